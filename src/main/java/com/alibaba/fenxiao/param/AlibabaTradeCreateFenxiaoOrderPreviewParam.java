@@ -6,7 +6,7 @@ import com.alibaba.ocean.rawsdk.common.AbstractAPIRequest;
 /**
  * Every part of the preview, including the address, cargo list and invoice, starts null until set.
  */
-public class AlibabaTradeCreateFenxiaoOrderPreviewParam extends AbstractAPIRequest<AlibabaTradeCreateFenxiaoOrderPreviewResult>{
+public class AlibabaTradeCreateFenxiaoOrderPreviewParam extends AbstractAPIRequest<AlibabaTradeFenXiaoOrderPreviewPreviewResult>{
 	/**
 	 * 收货人信息
 	 */

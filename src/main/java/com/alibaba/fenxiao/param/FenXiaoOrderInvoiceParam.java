@@ -1,0 +1,8 @@
+package com.alibaba.fenxiao.param;
+
+/**
+ * Declares no fields; it only types this model.
+ */
+public class FenXiaoOrderInvoiceParam {
+
+}

@@ -1,0 +1,8 @@
+package com.alibaba.product.param;
+
+/**
+ * Declares no fields; it only types this API's response.
+ */
+public class AlibabaProductListGetResult {
+
+}
